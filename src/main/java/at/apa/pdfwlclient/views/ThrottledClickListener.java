@@ -4,15 +4,15 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import functions.ValueConsumer;
-import subjects.EventSubject;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 public abstract class ThrottledClickListener implements View.OnClickListener {
     /**
      * Each listener instance has one subject, so all views sharing this instance share one
      * throttle window.
      */
-    private EventSubject<View> clickSubject = EventSubject.create();
+    private PublishSubject<View> clickSubject = PublishSubject.create();
 
 
     /**
@@ -21,7 +21,7 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
     public ThrottledClickListener() {
         clickSubject.throttleFirst(600, TimeUnit.MILLISECONDS)
                 .observeOn(schedulers.MainThreadSchedulers.mainThread())
-                .subscribe(new ValueConsumer<View>() {
+                .subscribe(new Consumer<View>() {
                     @Override
                     public void accept(View view) throws Exception {
                         onThrottledClick(view);

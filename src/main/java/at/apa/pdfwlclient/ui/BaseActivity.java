@@ -1,0 +1,9 @@
+package at.apa.pdfwlclient.ui;
+
+import android.app.Activity;
+
+/**
+ * The app's base activity.
+ */
+public class BaseActivity extends Activity {
+}
