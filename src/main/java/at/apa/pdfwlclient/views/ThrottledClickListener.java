@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
@@ -20,7 +21,7 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
      */
     public ThrottledClickListener() {
         clickSubject.throttleFirst(600, TimeUnit.MILLISECONDS)
-                .observeOn(schedulers.MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<View>() {
                     @Override
                     public void accept(View view) throws Exception {
