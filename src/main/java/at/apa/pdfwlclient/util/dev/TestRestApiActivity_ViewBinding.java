@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import at.apa.pdfwlclient.saechsischezeitung.R;
 import at.apa.pdfwlclient.ui.BaseActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven test buttons of TestRestApiActivity's layout onto the activity's fields, and
@@ -21,12 +21,12 @@ public class TestRestApiActivity_ViewBinding extends BaseActivity_ViewBinding {
     super(target, source);
 
     // Keep each quoted description matching the field it assigns.
-    target.btn_registerdevice = ViewFinder.findRequiredViewAsType(source, R.id.btn_registerdevice, "field 'btn_registerdevice'", Button.class);
-    target.btn_registerdevice_error = ViewFinder.findRequiredViewAsType(source, R.id.btn_registerdevice_error, "field 'btn_registerdevice_error'", Button.class);
-    target.btn_getSettings = ViewFinder.findRequiredViewAsType(source, R.id.btn_getSettings, "field 'btn_getSettings'", Button.class);
-    target.btn_getSettings_badtoken = ViewFinder.findRequiredViewAsType(source, R.id.btn_getSettings_badtoken, "field 'btn_getSettings_badtoken'", Button.class);
-    target.btn_getRegions = ViewFinder.findRequiredViewAsType(source, R.id.btn_getRegions, "field 'btn_getRegions'", Button.class);
-    target.btn_getMultishelfRowConfig = ViewFinder.findRequiredViewAsType(source, R.id.btn_getMultishelfRowConfig, "field 'btn_getMultishelfRowConfig'", Button.class);
-    target.btn_getMultishelfIssues = ViewFinder.findRequiredViewAsType(source, R.id.btn_getMultishelfIssues, "field 'btn_getMultishelfIssues'", Button.class);
+    target.btn_registerdevice = Utils.findRequiredViewAsType(source, R.id.btn_registerdevice, "field 'btn_registerdevice'", Button.class);
+    target.btn_registerdevice_error = Utils.findRequiredViewAsType(source, R.id.btn_registerdevice_error, "field 'btn_registerdevice_error'", Button.class);
+    target.btn_getSettings = Utils.findRequiredViewAsType(source, R.id.btn_getSettings, "field 'btn_getSettings'", Button.class);
+    target.btn_getSettings_badtoken = Utils.findRequiredViewAsType(source, R.id.btn_getSettings_badtoken, "field 'btn_getSettings_badtoken'", Button.class);
+    target.btn_getRegions = Utils.findRequiredViewAsType(source, R.id.btn_getRegions, "field 'btn_getRegions'", Button.class);
+    target.btn_getMultishelfRowConfig = Utils.findRequiredViewAsType(source, R.id.btn_getMultishelfRowConfig, "field 'btn_getMultishelfRowConfig'", Button.class);
+    target.btn_getMultishelfIssues = Utils.findRequiredViewAsType(source, R.id.btn_getMultishelfIssues, "field 'btn_getMultishelfIssues'", Button.class);
   }
 }
